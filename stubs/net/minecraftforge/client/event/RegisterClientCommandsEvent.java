@@ -1,0 +1,12 @@
+// Stand-in for Forge's event that hands a mod the client command dispatcher.
+package net.minecraftforge.client.event;
+
+import net.minecraft.commands.Commands;
+
+public class RegisterClientCommandsEvent {
+    public static final Commands DISPATCHER = Commands.m_82127_("");
+
+    public Commands getDispatcher() {
+        return DISPATCHER;
+    }
+}
