@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 
-/** The game's part, played from the arguments as the README says. */
+/** The game's part, played from the arguments (see README). */
 public class PortalTrackerExample {
     public static void main(String[] args) {
         PortalTracker.onRegisterClientCommands(new RegisterClientCommandsEvent());
@@ -13,6 +13,6 @@ public class PortalTrackerExample {
             if (arg.matches("\\d+")) mc.f_91080_.buttons.get(Integer.parseInt(arg)).m_5691_();
             else mc.f_91074_.f_108617_.m_246623_(arg);
         }
-        if (mc.f_91080_ != null) mc.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+        mc.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's client, here also its player and the player's connection.
+// Stand-in for the game's client, here also its player and their connection.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
