@@ -115,7 +115,7 @@ public class PortalListScreen extends Screen {
             // The bar scales to the visible share, with a minimum of 20. A band of 120 over 150
             // gives 96.
             int barHeight = Math.max(20, (int) ((this.f_96544_ - listTop - listBottomOffset) * ((float) (this.f_96544_ - listTop - listBottomOffset) / totalHeight)));
-            int barY = (int) (((float) scrollOffset / totalHeight) * (this.f_96544_ - listTop - listBottomOffset - barHeight));
+            int barY = (int) (((float) scrollOffset / (totalHeight - (this.f_96544_ - listTop - listBottomOffset))) * (this.f_96544_ - listTop - listBottomOffset - barHeight));
             graphics.m_280509_(this.f_96543_ - 15, listTop + barY, this.f_96543_ - 10, listTop + barY + barHeight, 0x80FFFFFF);
         }
     }

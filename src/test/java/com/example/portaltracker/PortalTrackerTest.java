@@ -49,6 +49,6 @@ public class PortalTrackerTest {
     public void wheelScrollsAndStopsAtTheLastRow() throws Exception {
         run(FIVE, "portals");
         Minecraft.m_91087_().f_91080_.m_6050_(0, 0, -10);
-        assertTrue(run(FIVE).contains("last (x) at 40,135"));
+        assertTrue(run(FIVE).matches("(?s).*last \\(x\\) at 40,135.*to 310,160\n"));
     }
 }
