@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 
-/** The game's part, played from the arguments (see README). */
+/** Plays the game from the arguments (see README). */
 public class PortalTrackerExample {
     public static void main(String[] args) {
         PortalTracker.onRegisterClientCommands(new RegisterClientCommandsEvent());

@@ -1,4 +1,4 @@
-// Stand-in for the game's client, here also its player and their connection.
+// Stand-in for the game's client, also its player and connection.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

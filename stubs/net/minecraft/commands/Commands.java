@@ -1,4 +1,4 @@
-// Stand-in for the game's command nodes; a root node serves as the dispatcher.
+// Stand-in for the game's command nodes; the root is the dispatcher.
 package net.minecraft.commands;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that hands out the client command dispatcher.
+// Stand-in for Forge's client command event.
 package net.minecraftforge.client.event;
 
 import net.minecraft.commands.Commands;

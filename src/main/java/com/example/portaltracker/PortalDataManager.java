@@ -9,7 +9,7 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-/** The portals saved in config/portaltracker.json, in the file's order. */
+/** The saved portals, in the file's order. */
 public class PortalDataManager {
     private static final Path FILE = Path.of("config/portaltracker.json");
 

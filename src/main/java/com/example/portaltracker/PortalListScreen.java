@@ -44,6 +44,7 @@ public class PortalListScreen extends Screen {
 
             this.portalEntries.add(new PortalEntry(name, dim));
         }
+        scrollOffset = Math.max(0, Math.min(scrollOffset, portalEntries.size() * entryHeight - (this.f_96544_ - listTop - listBottomOffset)));
 
         rebuildVisibleButtons();
     }

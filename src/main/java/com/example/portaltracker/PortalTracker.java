@@ -6,7 +6,7 @@ import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/** The mod: its client command /portals opens the list of saved portals. */
+/** The mod: /portals opens the list of saved portals. */
 @Mod("portaltracker")
 @Mod.EventBusSubscriber
 public class PortalTracker {

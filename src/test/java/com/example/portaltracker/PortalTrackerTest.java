@@ -12,8 +12,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 
 public class PortalTrackerTest {
-    private static final String FIVE = "{'home':{'dimension':'overworld'},'mine':{'dimension':'the_nether'},'far':{'dimension':'the_end'},"
-            + "'moon':{'dimension':'minecraft:moon'},'last':{'dimension':'x'}}";
+    private static final String FIVE = "{'home':{'dimension':'overworld'},'mine':{'dimension':'the_nether'},'far':{'dimension':'the_end'},'moon':{'dimension':'minecraft:moon'},'last':{'dimension':'x'}}";
 
     private static String run(String json, String... args) throws Exception {
         Path file = Files.createDirectories(Path.of("config")).resolve("portaltracker.json");
@@ -29,8 +28,7 @@ public class PortalTrackerTest {
 
     @Test
     public void portalsListsEachSavedPortal() throws Exception {
-        assertTrue(run(FIVE, "portals").matches("(?s).*My Saved.*home \\(Overworld\\) at 40,40\n.*TP at 170,40\n.*REMOVE at 215,40\n"
-                + ".*\\(Nether.*\\(End.*\\(moon.*"));
+        assertTrue(run(FIVE, "portals").matches("(?s).*My Saved.*home \\(Overworld\\) at 40,40\n.*TP at 170,40\n.*REMOVE at 215,40\n.*\\(Nether.*\\(End.*\\(moon.*"));
         assertTrue(!run(null, "portals").contains("TP"));
     }
 
@@ -42,7 +40,8 @@ public class PortalTrackerTest {
     @Test
     public void removeSendsRemovePortalAndRebuildsTheRows() throws Exception {
         run(FIVE, "portals");
-        assertTrue(run(FIVE.replace("home", "next"), "2").matches("(?s)\\[server] /removeportal home\n\\[chat] . Portal 'home' removed.\n.*next \\(.*"));
+        Minecraft.m_91087_().f_91080_.m_6050_(0, 0, -10);
+        assertTrue(run("{'next':{'dimension':'x'}}", "2").matches("(?s)\\[server] /removeportal home\n\\[chat] . Portal 'home' removed.\n.*next \\(x\\) at 40,40\n.*"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's button, here also its own builder.
+// Stand-in for the game's button and its builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

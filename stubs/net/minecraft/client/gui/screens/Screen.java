@@ -1,15 +1,12 @@
-// Stand-in for the game's screen: keeps its buttons and draws their labels.
+// Stand-in for the game's screen: keeps and draws its buttons.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-    public final List<Button> buttons = new ArrayList<>();
+    public final java.util.List<Button> buttons = new java.util.ArrayList<>();
     protected int f_96543_;
     protected int f_96544_;
     protected Object f_96547_;
