@@ -98,8 +98,7 @@ public class PortalListScreen extends Screen {
     public boolean m_6050_(double mouseX, double mouseY, double delta) {
         int totalHeight = portalEntries.size() * entryHeight;
         int maxScroll = Math.max(0, totalHeight - (this.f_96544_ - listTop - listBottomOffset));
-        // Each delta unit moves 10 pixels. With 6 entries (150 pixels) and a height of 200, the
-        // visible band is 120 and maxScroll is 30.
+        // Each delta unit moves 10 pixels.
         scrollOffset = (int) Math.max(0, Math.min(scrollOffset - (delta * 10), maxScroll));
         rebuildVisibleButtons(); // Reconstruye los botones con el nuevo scroll
         return true;
@@ -113,8 +112,7 @@ public class PortalListScreen extends Screen {
 
         int totalHeight = portalEntries.size() * entryHeight;
         if (totalHeight > (this.f_96544_ - listTop - listBottomOffset)) {
-            // The bar scales to the visible share, with a minimum of 20. A band of 120 over 150
-            // gives 96.
+            // The bar scales to the visible share, with a minimum of 20.
             int barHeight = Math.max(20, (int) ((this.f_96544_ - listTop - listBottomOffset) * ((float) (this.f_96544_ - listTop - listBottomOffset) / totalHeight)));
             int barY = (int) (((float) scrollOffset / (totalHeight - (this.f_96544_ - listTop - listBottomOffset))) * (this.f_96544_ - listTop - listBottomOffset - barHeight));
             graphics.m_280509_(this.f_96543_ - 15, listTop + barY, this.f_96543_ - 10, listTop + barY + barHeight, 0x80FFFFFF);
