@@ -39,8 +39,7 @@ public class PortalListScreen extends Screen {
         Map<String, PortalDataManager.SavedPortal> portals = PortalDataManager.getPortals();
         for (Map.Entry<String, PortalDataManager.SavedPortal> entry : portals.entrySet()) {
             String name = entry.getKey();
-            PortalDataManager.SavedPortal portal = entry.getValue();
-            String dim = formatDimension(portal.dimension);
+            String dim = formatDimension(entry.getValue().dimension);
 
             this.portalEntries.add(new PortalEntry(name, dim));
         }
