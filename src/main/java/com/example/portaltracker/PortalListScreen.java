@@ -59,7 +59,7 @@ public class PortalListScreen extends Screen {
                 final String name = entry.name;
                 String dim = entry.dimension;
 
-                Button loadButton = Button.m_253074_(Component.m_237113_(name + " (" + dim + ")"), b -> {})
+                Button labelButton = Button.m_253074_(Component.m_237113_(name + " (" + dim + ")"), b -> {})
                         .m_252987_(this.f_96543_ / 2 - 120, y, 120, 20)
                         .m_253136_();
 
@@ -75,7 +75,7 @@ public class PortalListScreen extends Screen {
                     mc.execute(this::refreshList); // Refresca la lista después de eliminar
                 }).m_252987_(this.f_96543_ / 2 + 55, y, 60, 20).m_253136_();
 
-                this.m_142416_(loadButton);
+                this.m_142416_(labelButton);
                 this.m_142416_(teleportButton);
                 this.m_142416_(removeButton);
             }
